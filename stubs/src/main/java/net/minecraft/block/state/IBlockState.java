@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+
+	Block func_177230_c();
+
+}
