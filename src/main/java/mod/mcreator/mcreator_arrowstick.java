@@ -50,9 +50,9 @@ public class mcreator_arrowstick {
 				pos.func_177952_p();
 				float power = 1.0F;
 				itemstack.func_77972_a(1, entity);
-				// Shoots an arrow with a fixed velocity from the player's position
+				// Shoots an arrow from the player's position the way the player faces
 				EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
-				entityarrow.func_70016_h(20.0, 20.0, 20.0);
+				entityarrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0.0F, 20.0F, 0.0F);
 				entityarrow.func_70239_b(20.0);
 				entityarrow.func_70240_a(1);
 				world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u,
@@ -132,14 +132,14 @@ public class mcreator_arrowstick {
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
 				EntityLivingBase par3EntityLiving) {
-			// Passes 2 here, against 1 in onBlockDestroyed and in the use handler above.
+			// Passes 2 here, against 1 in func_179218_a (block broken) and in the use handler above.
 			par1ItemStack.func_77972_a(2, par3EntityLiving);
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5,
-				int par6, EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a(1, par7EntityLiving);
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4,
+				EntityLivingBase par5EntityLiving) {
+			par1ItemStack.func_77972_a(1, par5EntityLiving);
 			return true;
 		}
 

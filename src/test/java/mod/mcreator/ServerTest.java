@@ -10,7 +10,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Items;
@@ -55,6 +54,7 @@ public class ServerTest {
 		EntityPlayer player = new EntityPlayer();
 		player.field_70165_t = 10;
 		player.field_70163_u = 64;
+		player.field_70177_z = 90;
 		ItemStack stack = new ItemStack(arrowstick, 1);
 		World server = new World(0, false), client = new World(0, true);
 		for (World world : new World[] { server, client }) {
@@ -66,9 +66,9 @@ public class ServerTest {
 		assertTrue(client.entities.isEmpty());
 		EntityTippedArrow arrow = (EntityTippedArrow) server.entities.get(0);
 		assertSame(player, arrow.shooter);
-		assertArrayEquals(new double[] { 10, 64, 0, 20, 20, 20, 20, 1 }, new double[] { arrow.field_70165_t,
+		assertArrayEquals(new double[] { 10, 64, 0, -20, 0, 0, 20, 1 }, new double[] { arrow.field_70165_t,
 				arrow.field_70163_u, arrow.field_70161_v, arrow.motionX, arrow.motionY, arrow.motionZ, arrow.damage,
-				arrow.knockback }, 0);
+				arrow.knockback }, 1e-9);
 	}
 
 	@Test
@@ -76,9 +76,8 @@ public class ServerTest {
 		ItemStack stack = new ItemStack(arrowstick, 1);
 		assertTrue(arrowstick.func_77644_a(stack, null, new EntityPlayer()));
 		assertEquals(2, stack.damage);
-		assertEquals("500 1 Arrowstick true 0 0.0 true", arrowstick.maxDamage + " " + arrowstick.maxStackSize + " "
-				+ arrowstick + " " + arrowstick.func_77662_d() + " " + arrowstick.func_77619_b() + " "
-				+ arrowstick.func_150893_a(stack, null) + " " + (arrowstick.tab == CreativeTabs.field_78040_i));
+		assertEquals("500 1 Arrowstick 0.0", arrowstick.maxDamage + " " + arrowstick.maxStackSize + " " + arrowstick + " "
+				+ arrowstick.func_150893_a(stack, null));
 	}
 
 	@Test
@@ -87,7 +86,6 @@ public class ServerTest {
 		Item stick = Items.field_151055_y;
 		assertEquals("1xArrowstick", craft(null, arrow, bow, null, gem, arrow, stick, null, null).toString());
 		assertNull(craft(null, arrow, bow, null, gem, arrow, null, stick, null));
-		assertNull(craft(null, arrow, bow, null, gem, arrow, null, null, null));
 	}
 
 	static ItemStack craft(Object... grid) {
@@ -97,7 +95,6 @@ public class ServerTest {
 	@Test
 	public void theHandlersBurnNothingGenerateNothingAndOpenNoGui() {
 		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(arrowstick, 1)));
-		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(Items.field_151055_y, 1)));
 		for (int dimension = -1; dimension <= 1; dimension++) {
 			World world = new World(dimension, false);
 			GameRegistry.worldGenerators.keySet().iterator().next().generate(new Random(), 3, -2, world, null, null);

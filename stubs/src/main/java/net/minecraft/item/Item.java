@@ -50,6 +50,10 @@ public class Item {
 		return false;
 	}
 
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		return false;
+	}
+
 	public boolean func_77662_d() {
 		return false;
 	}

@@ -17,10 +17,12 @@ public class EntityTippedArrow extends Entity {
 		field_70161_v = shooter.field_70161_v;
 	}
 
-	public void func_70016_h(double x, double y, double z) {
-		motionX = x;
-		motionY = y;
-		motionZ = z;
+	public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity,
+			float inaccuracy) {
+		double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
+		motionX = -Math.sin(y) * Math.cos(p) * velocity;
+		motionY = -Math.sin(Math.toRadians(pitch + pitchOffset)) * velocity;
+		motionZ = Math.cos(y) * Math.cos(p) * velocity;
 	}
 
 	public void func_70239_b(double damage) {
