@@ -45,17 +45,13 @@ public class mcreator_arrowstick {
 				// this call reports.
 				EnumActionResult ret = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY,
 						hitZ);
-				pos.func_177958_n();
-				pos.func_177956_o();
-				pos.func_177952_p();
-				float power = 1.0F;
 				itemstack.func_77972_a(1, entity);
 				// Shoots an arrow from the player's position the way the player faces
 				EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
 				entityarrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0.0F, 20.0F, 0.0F);
 				entityarrow.func_70239_b(20.0);
 				entityarrow.func_70240_a(1);
-				world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u,
+				world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u,
 						entity.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
