@@ -32,12 +32,12 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_arrowstick {
 
-	public static Item block;
+	public static Item item;
 
 	static {
 		// The name "Arrowstick" must match the model location "MagicalStick:Arrowstick" used in
 		// load.
-		block = new ItemArrowstick() {
+		item = new ItemArrowstick() {
 			@Override
 			public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos,
 					EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
@@ -58,8 +58,8 @@ public class mcreator_arrowstick {
 				return ret;
 			}
 		}.func_77655_b("Arrowstick");
-		GameRegistry.registerItem(block, "Arrowstick");
-		block.func_77637_a(CreativeTabs.field_78040_i);
+		GameRegistry.registerItem(item, "Arrowstick");
+		item.func_77637_a(CreativeTabs.field_78040_i);
 	}
 
 	/**
@@ -80,10 +80,10 @@ public class mcreator_arrowstick {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack mainitem = new ItemStack(block, 1);
+		ItemStack mainitem = new ItemStack(item, 1);
 		// Minecraft is a client-only class, so the model is registered only on the client side.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("MagicalStick:Arrowstick", "inventory"));
 
 		// Each pattern row has three characters. The characters 1, 2, 4, 5 and 6 map to the items
@@ -118,9 +118,9 @@ public class mcreator_arrowstick {
 		/**
 		 * blocksEffectiveAgainst is private and stays empty, so this always returns 0.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2BlockState) {
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
-				if (blocksEffectiveAgainst[i] == par2Block.func_177230_c())
+				if (blocksEffectiveAgainst[i] == par2BlockState.func_177230_c())
 					return efficiencyOnProperMaterial;
 			}
 			return 0;
@@ -133,8 +133,8 @@ public class mcreator_arrowstick {
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4,
-				EntityLivingBase par5EntityLiving) {
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3BlockState,
+				BlockPos par4BlockPos, EntityLivingBase par5EntityLiving) {
 			par1ItemStack.func_77972_a(1, par5EntityLiving);
 			return true;
 		}
