@@ -140,7 +140,7 @@ public class mcreator_arrowstick {
 		}
 
 		/**
-		 * Returns True is the item is renderer in full 3D when hold.
+		 * Returns true if the item is rendered in full 3D when held.
 		 */
 		public boolean func_77662_d() {
 			return true;
