@@ -19,10 +19,10 @@ public class EntityTippedArrow extends Entity {
 
 	public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity,
 			float inaccuracy) {
-		double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
-		motionX = -Math.sin(y) * Math.cos(p) * velocity;
+		double pitchRadians = Math.toRadians(pitch), yawRadians = Math.toRadians(yaw);
+		motionX = -Math.sin(yawRadians) * Math.cos(pitchRadians) * velocity;
 		motionY = -Math.sin(Math.toRadians(pitch + pitchOffset)) * velocity;
-		motionZ = Math.cos(y) * Math.cos(p) * velocity;
+		motionZ = Math.cos(yawRadians) * Math.cos(pitchRadians) * velocity;
 	}
 
 	public void func_70239_b(double damage) {
